@@ -490,6 +490,12 @@ public class FloatLogo extends Service{
             this.params = params;
         }
     }
+    class SingleTapConfirm extends GestureDetector.SimpleOnGestureListener {
+        @Override
+        public boolean onSingleTapUp(MotionEvent event) {
+            return true;
+        }
+    }
 
     @Override
     public void onDestroy() {
