@@ -154,19 +154,10 @@ JNIEXPORT void JNICALL Java_com_lanvorix_pubg_Overlay_DrawOn(JNIEnv *env, jclass
     drawText(&esp, esp.textName, "FPS ", width / 2.f, 40, 30);
     if (scene == NULL) return;
 
-    while (fgets(line, sizeof line, scene))
-        if (sscanf(line, "player %f %f %f %f %d %f %f %d %255s", &x, &y, &w, &h, &team, &distance, &health, &weapon, name) == 9)
-            players++;
-    if (players > 0) {
-        (*env)->CallVoidMethod(env, view, esp.enemyCount, canvas, 255, 255, 60, 60, width, players);
-        snprintf(count, sizeof count, "%d", players);
-        drawText(&esp, esp.text, count, width / 2.f, 112, 36);
-    }
-
-    rewind(scene);
     while (fgets(line, sizeof line, scene)) {
         if (sscanf(line, "player %f %f %f %f %d %f %f %d %255s", &x, &y, &w, &h, &team, &distance, &health, &weapon, name) == 9) {
             drawPlayer(&esp, width, height, x, y, w, h, team, distance, health, weapon, name);
+            players++;
         } else if (sscanf(line, "item %f %f %f %255s", &x, &y, &distance, name) == 4) {
             jstring item = (*env)->NewStringUTF(env, name);
             (*env)->CallVoidMethod(env, view, esp.items, canvas, item, distance, x, y);
@@ -176,6 +167,11 @@ JNIEXPORT void JNICALL Java_com_lanvorix_pubg_Overlay_DrawOn(JNIEnv *env, jclass
             (*env)->CallVoidMethod(env, view, esp.vehicles, canvas, vehicle, distance, fuel, hp, x, y);
             (*env)->DeleteLocalRef(env, vehicle);
         }
+    }
+    if (players > 0) {
+        (*env)->CallVoidMethod(env, view, esp.enemyCount, canvas, 255, 255, 60, 60, width, players);
+        snprintf(count, sizeof count, "%d", players);
+        drawText(&esp, esp.text, count, width / 2.f, 112, 36);
     }
     fclose(scene);
 }
