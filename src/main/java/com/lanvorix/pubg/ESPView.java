@@ -66,6 +66,11 @@ public class ESPView extends View implements Runnable {
         }
     }
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mThread.interrupt();
+    }
+    @Override
     protected void onDraw(Canvas canvas) {
         int RotationMode = getDisplay().getRotation();
 
@@ -92,9 +97,10 @@ public class ESPView extends View implements Runnable {
 
                 final long elapsed = System.currentTimeMillis() - startTime;
 
-                Thread.sleep(Math.max(Math.min(0, sleepTime - elapsed), sleepTime));
+                Thread.sleep(Math.max(0, sleepTime - elapsed));
             } catch (InterruptedException ex) {
-                Log.e("OverlayThread", ex.getMessage());
+                Log.e("OverlayThread", String.valueOf(ex));
+                break;
             }
         }
     }
@@ -181,10 +187,14 @@ public class ESPView extends View implements Runnable {
     }
     public void DrawLine(Canvas canvas, int r, int g, int b, int a, float thickness, float startX, float startY, float endX, float endY){
         linePaint.setColor(Color.rgb(g, b, a));
+        linePaint.setAlpha(r);
+        linePaint.setStrokeWidth(thickness);
         canvas.drawLine(startX, startY, endX, endY, linePaint);
     }
     public void DrawRect(Canvas canvas, int r, int g, int b, int a, float thickness, float left, float top, float right, float bottom) {
         boxPaint.setColor(Color.rgb(g, b, a));
+        boxPaint.setAlpha(r);
+        boxPaint.setStrokeWidth(thickness);
         canvas.drawRect(left, top, right, bottom, boxPaint);
     }
     public void DrawFilledRect(Canvas canvas, int r, int g, int b, int a, float left, float top, float right, float bottom) {
@@ -222,8 +232,8 @@ public class ESPView extends View implements Runnable {
         }
     }
     public void DrawTextName(Canvas canvas, int r, int g, int b, int a, String text, float x, float y, float size) {
-        mTextPaint.setARGB(r, g, b, a);
-        mTextPaint.setTextSize(size);
+        creditPaint.setARGB(r, g, b, a);
+        creditPaint.setTextSize(size);
         if (SystemClock.uptimeMillis() - mFPSTime > 1000) {
             mFPSTime = SystemClock.uptimeMillis();
             mFPS = mFPSCounter;
@@ -302,6 +312,7 @@ public class ESPView extends View implements Runnable {
     public void DrawCircle(Canvas canvas, int r, int g, int b, int a, float x, float y, float radius, float thickness) {
         linePaint.setColor(Color.rgb(g, b, a));
         linePaint.setAlpha(r);
+        linePaint.setStrokeWidth(thickness);
         canvas.drawCircle(x, y, radius, linePaint);
     }
     public void DrawFilledCircle(Canvas canvas, int r, int g, int b, int a, float x, float y, float radius) {

@@ -2991,7 +2991,7 @@ public class FloatLogo extends Service{
                     ESPView.ChangeFps(45);
                     break;
                 case R.id.fps90:
-                    ESPView.ChangeFps(60);
+                    ESPView.ChangeFps(75);
                     break;
             }
         }

@@ -1,6 +1,7 @@
 package com.lanvorix.pubg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -59,14 +61,19 @@ public class AppTest {
     }
 
     @Test
-    public void destroyedServicesTakeTheirViewsOffTheWindowManager() {
+    public void destroyedServicesTakeTheirViewsOffTheWindowManager() throws InterruptedException {
         ServiceController<Overlay> overlay = Robolectric.buildService(Overlay.class).create();
         ServiceController<FloatLogo> floatLogo = Robolectric.buildService(FloatLogo.class).create();
         ShadowLooper.idleMainLooper();
         assertEquals(2, windowViews().size());
+        Thread drawLoop = ReflectionHelpers.getField(windowViews().get(0), "mThread");
+        assertTrue(drawLoop.isAlive());
 
         overlay.destroy();
         assertEquals(1, windowViews().size());
+        ShadowLooper.idleMainLooper();
+        drawLoop.join(2000);
+        assertFalse(drawLoop.isAlive());
         assertTrue(windowViews().get(0).findViewById(R.id.espView) != null);
 
         floatLogo.destroy();

@@ -184,7 +184,7 @@ public class FloatLogoTest {
         click(R.id.fps30);
         assertEquals(1000 / 30, ESPView.sleepTime);
         click(R.id.fps90);
-        assertEquals(1000 / 75, ESPView.sleepTime);
+        assertEquals(1000 / 90, ESPView.sleepTime);
 
         choose(R.id.radiooBox, 2);
         choose(R.id.radiooLine, 3);
