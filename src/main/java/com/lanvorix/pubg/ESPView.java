@@ -185,31 +185,31 @@ public class ESPView extends View implements Runnable {
     public void ClearCanvas(Canvas canvas) {
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
     }
-    public void DrawLine(Canvas canvas, int r, int g, int b, int a, float thickness, float startX, float startY, float endX, float endY){
-        linePaint.setColor(Color.rgb(g, b, a));
-        linePaint.setAlpha(r);
+    public void DrawLine(Canvas canvas, int a, int r, int g, int b, float thickness, float startX, float startY, float endX, float endY){
+        linePaint.setColor(Color.rgb(r, g, b));
+        linePaint.setAlpha(a);
         linePaint.setStrokeWidth(thickness);
         canvas.drawLine(startX, startY, endX, endY, linePaint);
     }
-    public void DrawRect(Canvas canvas, int r, int g, int b, int a, float thickness, float left, float top, float right, float bottom) {
-        boxPaint.setColor(Color.rgb(g, b, a));
-        boxPaint.setAlpha(r);
+    public void DrawRect(Canvas canvas, int a, int r, int g, int b, float thickness, float left, float top, float right, float bottom) {
+        boxPaint.setColor(Color.rgb(r, g, b));
+        boxPaint.setAlpha(a);
         boxPaint.setStrokeWidth(thickness);
         canvas.drawRect(left, top, right, bottom, boxPaint);
     }
-    public void DrawFilledRect(Canvas canvas, int r, int g, int b, int a, float left, float top, float right, float bottom) {
-        boxFillPaint.setColor(Color.rgb(g, b, a));
-        boxFillPaint.setAlpha(r);
+    public void DrawFilledRect(Canvas canvas, int a, int r, int g, int b, float left, float top, float right, float bottom) {
+        boxFillPaint.setColor(Color.rgb(r, g, b));
+        boxFillPaint.setAlpha(a);
 
         canvas.drawRect(left, top, right, bottom, boxFillPaint);
     }
     public void DebugText(String text) {
         System.out.println(text);
     }
-    public void DrawText(Canvas canvas, int r, int g, int b, int a, String text, float x, float y, float size) {
+    public void DrawText(Canvas canvas, int a, int r, int g, int b, String text, float x, float y, float size) {
 
-        mTextPaint.setColor(Color.rgb(g, b, a));
-        mTextPaint.setAlpha(r);
+        mTextPaint.setColor(Color.rgb(r, g, b));
+        mTextPaint.setAlpha(a);
         if (getRight() <= 1920 && getBottom() <= 1920){
             if (getRight() != 1920 && getBottom() != 1920){
                 mTextPaint.setTextSize(size);
@@ -222,7 +222,7 @@ public class ESPView extends View implements Runnable {
 
         canvas.drawText(text, x, y, mTextPaint);
     }
-    public void DrawWeapon(Canvas canvas, int r, int g, int b, int a, int WeaponID, int wM, float x, float y, float size){
+    public void DrawWeapon(Canvas canvas, int a, int r, int g, int b, int WeaponID, int wM, float x, float y, float size){
         String WeaponMode;
         WeaponMode = getWeapon(WeaponID);
 
@@ -231,8 +231,8 @@ public class ESPView extends View implements Runnable {
             canvas.drawText(WeaponMode, x, y, weaponPaint);
         }
     }
-    public void DrawTextName(Canvas canvas, int r, int g, int b, int a, String text, float x, float y, float size) {
-        creditPaint.setARGB(r, g, b, a);
+    public void DrawTextName(Canvas canvas, int a, int r, int g, int b, String text, float x, float y, float size) {
+        creditPaint.setARGB(a, r, g, b);
         creditPaint.setTextSize(size);
         if (SystemClock.uptimeMillis() - mFPSTime > 1000) {
             mFPSTime = SystemClock.uptimeMillis();
@@ -247,20 +247,20 @@ public class ESPView extends View implements Runnable {
         DistancePaint.setTextSize(size);
         canvas.drawText(String.valueOf((int) distance), x, y, DistancePaint);
     }
-    public void DrawName(Canvas canvas, int r, int g, int b, int a, String text, int TeamID, float x, float y) {
-        String[] e = text.split(":");
-        char[] f = new char[e.length];
+    public void DrawName(Canvas canvas, int a, int r, int g, int b, String text, int TeamID, float x, float y) {
+        String[] charCodes = text.split(":");
+        char[] nameChars = new char[charCodes.length];
 
-        for(int i = 0; i < e.length; i++) {
-            f[i] = (char) Integer.parseInt(e[i]);
+        for(int i = 0; i < charCodes.length; i++) {
+            nameChars[i] = (char) Integer.parseInt(charCodes[i]);
         }
-        String NickName = new String(f);
+        String NickName = new String(nameChars);
 
         float reductionFactor = getHeight() / 1080.f;
         float nw = 71 * reductionFactor;
 
             if (Overlay.getConfig("Name")) {
-                boxFillPaint.setARGB(180, g, b, a);
+                boxFillPaint.setARGB(180, r, g, b);
                 canvas.drawRect(x - nw, y - 50 * reductionFactor, x + nw, y - 26 * reductionFactor, boxFillPaint);
 
                 mNamePaint.setTextSize(18 * reductionFactor);
@@ -270,15 +270,15 @@ public class ESPView extends View implements Runnable {
             }
 
             if (Overlay.getConfig("Team ID")) {
-                boxFillPaint.setARGB(225, g, b, a);
+                boxFillPaint.setARGB(225, r, g, b);
                 canvas.drawRect(x - nw, y - 50 * reductionFactor, x - 44 * reductionFactor, y - 26 * reductionFactor, boxFillPaint);
 
                 mNamePaint.setTextSize(18 * reductionFactor);
                 canvas.drawText(String.valueOf(TeamID), x - 58 * reductionFactor, y - 31 * reductionFactor, mNamePaint);
             }
         }
-    public void DrawEnemyCount(Canvas canvas, int r, int g, int b, int a, int w, int enemyCount){
-        linePaint.setARGB(255, g, b, a);
+    public void DrawEnemyCount(Canvas canvas, int a, int r, int g, int b, int w, int enemyCount){
+        linePaint.setARGB(255, r, g, b);
         canvas.drawRect(w / 2 - 85, 65, w / 2 + 85, 135, linePaint);
     }
     public void DrawItems(Canvas canvas, String name, float distance, float x, float y) {
@@ -309,15 +309,15 @@ public class ESPView extends View implements Runnable {
         mVehiclesPaint.setARGB(255, 255, 0, 0);
         canvas.drawText((int)fuel + "%", x + 40, y + 26, mVehiclesPaint);
     }
-    public void DrawCircle(Canvas canvas, int r, int g, int b, int a, float x, float y, float radius, float thickness) {
-        linePaint.setColor(Color.rgb(g, b, a));
-        linePaint.setAlpha(r);
+    public void DrawCircle(Canvas canvas, int a, int r, int g, int b, float x, float y, float radius, float thickness) {
+        linePaint.setColor(Color.rgb(r, g, b));
+        linePaint.setAlpha(a);
         linePaint.setStrokeWidth(thickness);
         canvas.drawCircle(x, y, radius, linePaint);
     }
-    public void DrawFilledCircle(Canvas canvas, int r, int g, int b, int a, float x, float y, float radius) {
-        boxFillPaint.setColor(Color.rgb(g, b, a));
-        boxFillPaint.setAlpha(r);
+    public void DrawFilledCircle(Canvas canvas, int a, int r, int g, int b, float x, float y, float radius) {
+        boxFillPaint.setColor(Color.rgb(r, g, b));
+        boxFillPaint.setAlpha(a);
         canvas.drawCircle(x, y, radius, boxFillPaint);
     }
 
