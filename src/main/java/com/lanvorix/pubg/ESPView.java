@@ -29,9 +29,8 @@ public class ESPView extends View implements Runnable {
     private SimpleDateFormat formatter;
     static long sleepTime;
     public static void ChangeFps(int Speed){
-        int MaxFps = 15;
-        int step = 1000 / (MaxFps + Speed);
-        sleepTime = step;
+        int MinFps = 15;
+        sleepTime = 1000 / (MinFps + Speed);
     }
 
     private Paint mTextPaint;
@@ -60,7 +59,7 @@ public class ESPView extends View implements Runnable {
         mThread = new Thread(this);
         mThread.start();
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setLayerType(View.LAYER_TYPE_HARDWARE, null);
             mHardwareAccelerated = true;
         }
@@ -136,7 +135,7 @@ public class ESPView extends View implements Runnable {
         mVehiclesPaint.setStyle(Paint.Style.FILL);
         mVehiclesPaint.setAntiAlias(true);
         mVehiclesPaint.setTextAlign(Paint.Align.CENTER);
-        mVehiclesPaint.setColor(Color.rgb(255, 255, 255));
+        mVehiclesPaint.setColor(Color.WHITE);
         mVehiclesPaint.setTextSize(28);
         mVehiclesPaint.setTypeface(getResources().getFont(R.font.mfont));
 
@@ -151,7 +150,7 @@ public class ESPView extends View implements Runnable {
         mTextPaint = new Paint();
         mTextPaint.setStyle(Paint.Style.FILL);
         mTextPaint.setAntiAlias(true);
-        mTextPaint.setColor(Color.rgb(0, 0, 0));
+        mTextPaint.setColor(Color.BLACK);
         mTextPaint.setSubpixelText(true);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
 
@@ -223,12 +222,11 @@ public class ESPView extends View implements Runnable {
         canvas.drawText(text, x, y, mTextPaint);
     }
     public void DrawWeapon(Canvas canvas, int a, int r, int g, int b, int WeaponID, int wM, float x, float y, float size){
-        String WeaponMode;
-        WeaponMode = getWeapon(WeaponID);
+        String WeaponName = getWeaponName(WeaponID);
 
-        if (WeaponMode != null) {
+        if (WeaponName != null) {
             weaponPaint.setTextSize(size);
-            canvas.drawText(WeaponMode, x, y, weaponPaint);
+            canvas.drawText(WeaponName, x, y, weaponPaint);
         }
     }
     public void DrawTextName(Canvas canvas, int a, int r, int g, int b, String text, float x, float y, float size) {
@@ -299,7 +297,7 @@ public class ESPView extends View implements Runnable {
         String vehicleName = getVehicleName(name);
         if (vehicleName == null || vehicleName.equals("")) return;
 
-        mVehiclesPaint.setColor(Color.rgb(255, 255, 255));
+        mVehiclesPaint.setColor(Color.WHITE);
 
         canvas.drawText(vehicleName + " [" + (int)distance + "m]", x, y, mVehiclesPaint);
 
@@ -806,104 +804,104 @@ public class ESPView extends View implements Runnable {
 
         return ItemName;
     }
-    private String getWeapon(int obj) {
-        String WeaponMode;
+    private String getWeaponName(int obj) {
+        String WeaponName;
 
         if (obj == 101006) {
-            WeaponMode = "AUG";
+            WeaponName = "AUG";
         } else if (obj == 101008) {
-            WeaponMode = "M762";
+            WeaponName = "M762";
         } else if (obj == 101003) {
-            WeaponMode = "SCAR-L";
+            WeaponName = "SCAR-L";
         } else if (obj == 101004) {
-            WeaponMode = "M416";
+            WeaponName = "M416";
         } else if (obj == 101002) {
-            WeaponMode = "M16A-4";
+            WeaponName = "M16A-4";
         } else if (obj == 101009) {
-            WeaponMode = "Mk47 Mutant";
+            WeaponName = "Mk47 Mutant";
         } else if (obj == 101010) {
-            WeaponMode = "G36C";
+            WeaponName = "G36C";
         } else if (obj == 101007) {
-            WeaponMode = "QBZ";
+            WeaponName = "QBZ";
         } else if (obj == 101001) {
-            WeaponMode = "AKM";
+            WeaponName = "AKM";
         } else if (obj == 101005) {
-            WeaponMode = "Groza";
+            WeaponName = "Groza";
         } else if (obj == 102005) {
-            WeaponMode = "Bizon";
+            WeaponName = "Bizon";
         } else if (obj == 102004) {
-            WeaponMode = "TommyGun";
+            WeaponName = "TommyGun";
         } else if (obj == 102007) {
-            WeaponMode = "MP5K";
+            WeaponName = "MP5K";
         } else if (obj == 102002) {
-            WeaponMode = "UMP";
+            WeaponName = "UMP";
         } else if (obj == 102003) {
-            WeaponMode = "Vector";
+            WeaponName = "Vector";
         } else if (obj == 102001) {
-            WeaponMode = "Uzi";
+            WeaponName = "Uzi";
         } else if (obj == 105002) {
-            WeaponMode = "DP28";
+            WeaponName = "DP28";
         } else if (obj == 105001) {
-            WeaponMode = "M249";
+            WeaponName = "M249";
         } else if (obj == 103003) {
-            WeaponMode = "AWM";
+            WeaponName = "AWM";
         } else if (obj == 103010) {
-            WeaponMode = "QBU";
+            WeaponName = "QBU";
         } else if (obj == 103009) {
-            WeaponMode = "SLR";
+            WeaponName = "SLR";
         } else if (obj == 103004) {
-            WeaponMode = "SKS";
+            WeaponName = "SKS";
         } else if (obj == 103006) {
-            WeaponMode = "Mini14";
+            WeaponName = "Mini14";
         } else if (obj == 103002) {
-            WeaponMode = "M24";
+            WeaponName = "M24";
         } else if (obj == 103001) {
-            WeaponMode = "Kar98k";
+            WeaponName = "Kar98k";
         } else if (obj == 103005) {
-            WeaponMode = "VSS";
+            WeaponName = "VSS";
         } else if (obj == 103008) {
-            WeaponMode = "Win94";
+            WeaponName = "Win94";
         } else if (obj == 103007) {
-            WeaponMode = "Mk14";
+            WeaponName = "Mk14";
         } else if (obj == 104003) {
-            WeaponMode = "S12K";
+            WeaponName = "S12K";
         } else if (obj == 104004) {
-            WeaponMode = "DBS";
+            WeaponName = "DBS";
         } else if (obj == 104001) {
-            WeaponMode = "S686";
+            WeaponName = "S686";
         } else if (obj == 104002) {
-            WeaponMode = "S1897";
+            WeaponName = "S1897";
         } else if (obj == 108003) {
-            WeaponMode = "Sickle";
+            WeaponName = "Sickle";
         } else if (obj == 108001) {
-            WeaponMode = "Machete";
+            WeaponName = "Machete";
         } else if (obj == 108002) {
-            WeaponMode = "Crowbar";
+            WeaponName = "Crowbar";
         } else if (obj == 107001) {
-            WeaponMode = "CrossBow";
+            WeaponName = "CrossBow";
         } else if (obj == 108004) {
-            WeaponMode = "Pan";
+            WeaponName = "Pan";
         } else if (obj == 106006) {
-            WeaponMode = "SawedOff";
+            WeaponName = "SawedOff";
         } else if (obj == 106003) {
-            WeaponMode = "R1895";
+            WeaponName = "R1895";
         } else if (obj == 106008) {
-            WeaponMode = "Vz61";
+            WeaponName = "Vz61";
         } else if (obj == 106001) {
-            WeaponMode = "P92";
+            WeaponName = "P92";
         } else if (obj == 106004) {
-            WeaponMode = "P18C";
+            WeaponName = "P18C";
         } else if (obj == 106005) {
-            WeaponMode = "R45";
+            WeaponName = "R45";
         } else if (obj == 106002) {
-            WeaponMode = "P1911";
+            WeaponName = "P1911";
         } else if (obj == 106010) {
-            WeaponMode = "DesertEagle";
+            WeaponName = "DesertEagle";
         } else {
-            WeaponMode = null;
+            WeaponName = null;
         }
 
-        return WeaponMode;
+        return WeaponName;
     }
     private String getVehicleName(String obj) {
         String VehicleName;
