@@ -44,7 +44,7 @@ public class FloatLogo extends Service{
     public IBinder onBind(Intent intent) {
         return null;
     }
-    @SuppressLint({"CutPasteId", "CutPasteId", "CutPasteId", "CutPasteId"})
+    @SuppressLint("CutPasteId")
     @Override
     public void onCreate(){
         ADRTLogCatReader.onContext(this,"com.aide.uj");
@@ -159,14 +159,14 @@ public class FloatLogo extends Service{
         @Override
 
         public void onClick(View view) {
-            bg_setting.setBackgroundColor(0x00000000);
-            bg_pickupBtn.setBackgroundColor(0x00000000);
-            bg_playerBtn.setBackgroundColor(0x00000000);
-            bg_trackBtn.setBackgroundColor(0x00000000);
-            playerBtn.setColorFilter(0x00000000);
-            pickupBtn.setColorFilter(0x00000000);
-            trackBtn.setColorFilter(0x00000000);
-            settingBtn.setColorFilter(0x00000000);
+            bg_setting.setBackgroundColor(Color.TRANSPARENT);
+            bg_pickupBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_playerBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_trackBtn.setBackgroundColor(Color.TRANSPARENT);
+            playerBtn.setColorFilter(Color.TRANSPARENT);
+            pickupBtn.setColorFilter(Color.TRANSPARENT);
+            trackBtn.setColorFilter(Color.TRANSPARENT);
+            settingBtn.setColorFilter(Color.TRANSPARENT);
             selectorItems.setVisibility(View.GONE);
             player.setVisibility(View.VISIBLE);
             modeitems2.setVisibility(View.GONE);
@@ -216,14 +216,14 @@ public class FloatLogo extends Service{
         @SuppressLint("SetTextI18n")
         @Override
         public void onClick(View view) {
-            bg_pickupBtn.setBackgroundColor(0x00000000);
-            bg_playerBtn.setBackgroundColor(0x00000000);
-            bg_setting.setBackgroundColor(0x00000000);
-            bg_trackBtn.setBackgroundColor(0x00000000);
-            playerBtn.setColorFilter(0x00000000);
-            pickupBtn.setColorFilter(0x00000000);
-            trackBtn.setColorFilter(0x00000000);
-            settingBtn.setColorFilter(0x00000000);
+            bg_pickupBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_playerBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_setting.setBackgroundColor(Color.TRANSPARENT);
+            bg_trackBtn.setBackgroundColor(Color.TRANSPARENT);
+            playerBtn.setColorFilter(Color.TRANSPARENT);
+            pickupBtn.setColorFilter(Color.TRANSPARENT);
+            trackBtn.setColorFilter(Color.TRANSPARENT);
+            settingBtn.setColorFilter(Color.TRANSPARENT);
             modeitems2.setVisibility(View.VISIBLE);
             selectorItems.setVisibility(View.VISIBLE);
             player.setVisibility(View.GONE);
@@ -270,14 +270,14 @@ public class FloatLogo extends Service{
         @SuppressLint("SetTextI18n")
         @Override
         public void onClick(View view) {
-            bg_pickupBtn.setBackgroundColor(0x00000000);
-            bg_playerBtn.setBackgroundColor(0x00000000);
-            bg_setting.setBackgroundColor(0x00000000);
-            bg_trackBtn.setBackgroundColor(0x00000000);
-            playerBtn.setColorFilter(0x00000000);
-            pickupBtn.setColorFilter(0x00000000);
-            trackBtn.setColorFilter(0x00000000);
-            settingBtn.setColorFilter(0x00000000);
+            bg_pickupBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_playerBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_setting.setBackgroundColor(Color.TRANSPARENT);
+            bg_trackBtn.setBackgroundColor(Color.TRANSPARENT);
+            playerBtn.setColorFilter(Color.TRANSPARENT);
+            pickupBtn.setColorFilter(Color.TRANSPARENT);
+            trackBtn.setColorFilter(Color.TRANSPARENT);
+            settingBtn.setColorFilter(Color.TRANSPARENT);
             modeitems2.setVisibility(View.GONE);
             selectorItems.setVisibility(View.GONE);
             player.setVisibility(View.GONE);
@@ -324,14 +324,14 @@ public class FloatLogo extends Service{
         @SuppressLint("SetTextI18n")
         @Override
         public void onClick(View view) {
-            bg_pickupBtn.setBackgroundColor(0x00000000);
-            bg_playerBtn.setBackgroundColor(0x00000000);
-            bg_setting.setBackgroundColor(0x00000000);
-            bg_trackBtn.setBackgroundColor(0x00000000);
-            playerBtn.setColorFilter(0x00000000);
-            pickupBtn.setColorFilter(0x00000000);
-            trackBtn.setColorFilter(0x00000000);
-            settingBtn.setColorFilter(0x00000000);
+            bg_pickupBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_playerBtn.setBackgroundColor(Color.TRANSPARENT);
+            bg_setting.setBackgroundColor(Color.TRANSPARENT);
+            bg_trackBtn.setBackgroundColor(Color.TRANSPARENT);
+            playerBtn.setColorFilter(Color.TRANSPARENT);
+            pickupBtn.setColorFilter(Color.TRANSPARENT);
+            trackBtn.setColorFilter(Color.TRANSPARENT);
+            settingBtn.setColorFilter(Color.TRANSPARENT);
             modeitems2.setVisibility(View.GONE);
             selectorItems.setVisibility(View.GONE);
             player.setVisibility(View.GONE);
@@ -426,7 +426,7 @@ public class FloatLogo extends Service{
                 return true;
             } else {
                 switch (event.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         this.initialX = params.x;
                         this.initialY = params.y;
                         this.initialTouchX = event.getRawX();
@@ -435,10 +435,10 @@ public class FloatLogo extends Service{
                         vibe.vibrate(200);
 
                         return true;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         view.setBackgroundColor(Color.TRANSPARENT);
                         return true;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         this.params.x = initialX + ((int) (event.getRawX() - initialTouchX));
                         this.params.y = initialY + ((int) (event.getRawY() - initialTouchY));
                         mWindowManager.updateViewLayout(outer.mFloatingView, params);
@@ -468,14 +468,14 @@ public class FloatLogo extends Service{
         @Override
         public boolean onTouch(View view, MotionEvent event) {
                 switch (event.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         this.initialX = params.x;
                         this.initialY = params.y;
                         this.initialTouchX = event.getRawX();
                         this.initialTouchY = event.getRawY();
 
                         return true;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         this.params.x = initialX + ((int) (event.getRawX() - initialTouchX));
                         this.params.y = initialY + ((int) (event.getRawY() - initialTouchY));
                         mWindowManager.updateViewLayout(outer.mFloatingView, params);
@@ -506,13 +506,13 @@ public class FloatLogo extends Service{
     }
 
     private void setValue(String key, boolean esp) {
-        SharedPreferences.Editor editor = getSharedPreferences(ESP_VALUE,0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(ESP_VALUE, MODE_PRIVATE).edit();
         editor.putBoolean(key,esp);
         editor.apply();
     }
 
     private boolean getConfig(String key) {
-        return getSharedPreferences(ESP_VALUE, 0).getBoolean(key, false);
+        return getSharedPreferences(ESP_VALUE, MODE_PRIVATE).getBoolean(key, false);
     }
     @SuppressLint("UseSwitchCompatOrMaterialCode")
     void Init() {
