@@ -15,7 +15,6 @@ import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -51,8 +50,8 @@ public class FloatLogo extends Service{
         super.onCreate();
         //to inflate layout with overlay
         createOver();
-        logoView = (View) mFloatingView.findViewById(R.id.relativeLayoutParent);
-        espView = (View) mFloatingView.findViewById(R.id.espView);
+        logoView = mFloatingView.findViewById(R.id.relativeLayoutParent);
+        espView = mFloatingView.findViewById(R.id.espView);
             espView.setAlpha(0.93f);
         Init();
 
@@ -61,7 +60,7 @@ public class FloatLogo extends Service{
     @SuppressLint("InflateParams")
     void createOver() {
 
-        mFloatingView = LayoutInflater.from(this).inflate(R.layout.float_logo, (ViewGroup) null);
+        mFloatingView = LayoutInflater.from(this).inflate(R.layout.float_logo, null);
         int LAYOUT_FLAG;
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -78,32 +77,32 @@ public class FloatLogo extends Service{
         mWindowManager = (WindowManager)getSystemService(WINDOW_SERVICE);
         mWindowManager.addView(mFloatingView,params);
         //menu tab
-        TextView closeBtn = (TextView)mFloatingView.findViewById(R.id.closeBtn);
+        TextView closeBtn = mFloatingView.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new CloseEspListener());
-        LinearLayout player = (LinearLayout)mFloatingView.findViewById(R.id.players);
-        LinearLayout items = (LinearLayout)mFloatingView.findViewById(R.id.items);
-        LinearLayout vehicle = (LinearLayout)mFloatingView.findViewById(R.id.vehicles);
-        LinearLayout selectorItems = (LinearLayout)mFloatingView.findViewById(R.id.selectorItems);
-        LinearLayout modeitems2 = (LinearLayout)mFloatingView.findViewById(R.id.modeitems2);
-        LinearLayout memory = (LinearLayout)mFloatingView.findViewById(R.id.memoryMenu);
-        LinearLayout track = (LinearLayout)mFloatingView.findViewById(R.id.selectorTrack);
+        LinearLayout player = mFloatingView.findViewById(R.id.players);
+        LinearLayout items = mFloatingView.findViewById(R.id.items);
+        LinearLayout vehicle = mFloatingView.findViewById(R.id.vehicles);
+        LinearLayout selectorItems = mFloatingView.findViewById(R.id.selectorItems);
+        LinearLayout modeitems2 = mFloatingView.findViewById(R.id.modeitems2);
+        LinearLayout memory = mFloatingView.findViewById(R.id.memoryMenu);
+        LinearLayout track = mFloatingView.findViewById(R.id.selectorTrack);
 
         //mfloatingview background
-        LinearLayout bg_playerBtn = (LinearLayout) mFloatingView.findViewById(R.id.bg_playerBtn);
-        LinearLayout bg_pickupBtn = (LinearLayout) mFloatingView.findViewById(R.id.bg_pickupBtn);
-        LinearLayout bg_trackBtn = (LinearLayout) mFloatingView.findViewById(R.id.bg_trackBtn);
-        LinearLayout bg_setting = (LinearLayout) mFloatingView.findViewById(R.id.bg_setting);
+        LinearLayout bg_playerBtn = mFloatingView.findViewById(R.id.bg_playerBtn);
+        LinearLayout bg_pickupBtn = mFloatingView.findViewById(R.id.bg_pickupBtn);
+        LinearLayout bg_trackBtn = mFloatingView.findViewById(R.id.bg_trackBtn);
+        LinearLayout bg_setting = mFloatingView.findViewById(R.id.bg_setting);
 
         //bottom tab
-        ImageView playerBtn = (ImageView) mFloatingView.findViewById(R.id.playerBtn);
-        ImageView pickupBtn = (ImageView) mFloatingView.findViewById(R.id.pickupBtn);
-        ImageView trackBtn = (ImageView) mFloatingView.findViewById(R.id.trackBtn);
-        ImageView settingBtn = (ImageView) mFloatingView.findViewById(R.id.setBtn);
+        ImageView playerBtn = mFloatingView.findViewById(R.id.playerBtn);
+        ImageView pickupBtn = mFloatingView.findViewById(R.id.pickupBtn);
+        ImageView trackBtn = mFloatingView.findViewById(R.id.trackBtn);
+        ImageView settingBtn = mFloatingView.findViewById(R.id.setBtn);
         //pickup tab
-        TextView vehicleBtn =  (TextView)mFloatingView.findViewById(R.id.vehicleBtn);
-        TextView itemBtn = (TextView)mFloatingView.findViewById(R.id.itemBtn);
+        TextView vehicleBtn =  mFloatingView.findViewById(R.id.vehicleBtn);
+        TextView itemBtn = mFloatingView.findViewById(R.id.itemBtn);
 
-        TextView textview_subx=(TextView)mFloatingView.findViewById(R.id.textview_subx);
+        TextView textview_subx=mFloatingView.findViewById(R.id.textview_subx);
         
         //OnclickListener-----
         playerBtn.setOnClickListener(new PlayerTabListener(bg_setting, bg_pickupBtn, bg_playerBtn, bg_trackBtn,
@@ -516,690 +515,690 @@ public class FloatLogo extends Service{
     }
     @SuppressLint("UseSwitchCompatOrMaterialCode")
     void Init() {
-        CheckBox Buggy = (CheckBox)mFloatingView.findViewById(R.id.Buggy);
+        CheckBox Buggy = mFloatingView.findViewById(R.id.Buggy);
         Buggy.setChecked(getConfig((String) Buggy.getText()));
         Buggy.setOnCheckedChangeListener(new BuggyToggleListener(Buggy));
 
-        CheckBox UAZ = (CheckBox)mFloatingView.findViewById(R.id.UAZ);
+        CheckBox UAZ = mFloatingView.findViewById(R.id.UAZ);
         UAZ.setChecked(getConfig((String) UAZ.getText()));
         UAZ.setOnCheckedChangeListener(new UazToggleListener(UAZ));
 
         
-        CheckBox Trike = (CheckBox)mFloatingView.findViewById(R.id.Trike);
+        CheckBox Trike = mFloatingView.findViewById(R.id.Trike);
         Trike.setChecked(getConfig((String) Trike.getText()));
         Trike.setOnCheckedChangeListener(new TrikeToggleListener(Trike));
 
-        CheckBox Bike = (CheckBox)mFloatingView.findViewById(R.id.Bike);
+        CheckBox Bike = mFloatingView.findViewById(R.id.Bike);
         Bike.setChecked(getConfig((String) Bike.getText()));
         Bike.setOnCheckedChangeListener(new BikeToggleListener(Bike));
 
-        CheckBox Dacia = (CheckBox)mFloatingView.findViewById(R.id.Dacia);
+        CheckBox Dacia = mFloatingView.findViewById(R.id.Dacia);
         Dacia.setChecked(getConfig((String) Dacia.getText()));
         Dacia.setOnCheckedChangeListener(new DaciaToggleListener(Dacia));
 
-        CheckBox Coupe = (CheckBox)mFloatingView.findViewById(R.id.Coupe);
+        CheckBox Coupe = mFloatingView.findViewById(R.id.Coupe);
         Coupe.setChecked(getConfig((String) Coupe.getText()));
         Coupe.setOnCheckedChangeListener(new CoupeToggleListener(Coupe));
 
 
-        CheckBox ATV = (CheckBox)mFloatingView.findViewById(R.id.ATV);
+        CheckBox ATV = mFloatingView.findViewById(R.id.ATV);
         ATV.setChecked(getConfig((String) ATV.getText()));
         ATV.setOnCheckedChangeListener(new AtvToggleListener(ATV));
 
         
-        CheckBox Jet = (CheckBox)mFloatingView.findViewById(R.id.Jet);
+        CheckBox Jet = mFloatingView.findViewById(R.id.Jet);
         Jet.setChecked(getConfig((String) Jet.getText()));
         Jet.setOnCheckedChangeListener(new JetToggleListener(Jet));
 
-        CheckBox Boat = (CheckBox)mFloatingView.findViewById(R.id.Boat);
+        CheckBox Boat = mFloatingView.findViewById(R.id.Boat);
         Boat.setChecked(getConfig((String) Boat.getText()));
         Boat.setOnCheckedChangeListener(new BoatToggleListener(Boat));
 
-        CheckBox Scooter = (CheckBox)mFloatingView.findViewById(R.id.Scooter);
+        CheckBox Scooter = mFloatingView.findViewById(R.id.Scooter);
         Scooter.setChecked(getConfig((String) Scooter.getText()));
         Scooter.setOnCheckedChangeListener(new ScooterToggleListener(Scooter));
 
-        CheckBox Bus = (CheckBox)mFloatingView.findViewById(R.id.Bus);
+        CheckBox Bus = mFloatingView.findViewById(R.id.Bus);
         Bus.setChecked(getConfig((String) Bus.getText()));
         Bus.setOnCheckedChangeListener(new BusToggleListener(Bus));
 
 
-        CheckBox Mirado = (CheckBox)mFloatingView.findViewById(R.id.Mirado);
+        CheckBox Mirado = mFloatingView.findViewById(R.id.Mirado);
         Mirado.setChecked(getConfig((String) Mirado.getText()));
         Mirado.setOnCheckedChangeListener(new MiradoToggleListener(Mirado));
 
-        CheckBox Rony = (CheckBox)mFloatingView.findViewById(R.id.Rony);
+        CheckBox Rony = mFloatingView.findViewById(R.id.Rony);
         Rony.setChecked(getConfig((String) Rony.getText()));
         Rony.setOnCheckedChangeListener(new RonyToggleListener(Rony));
 
-        CheckBox Snowbike = (CheckBox)mFloatingView.findViewById(R.id.Snowbike);
+        CheckBox Snowbike = mFloatingView.findViewById(R.id.Snowbike);
         Snowbike.setChecked(getConfig((String) Snowbike.getText()));
         Snowbike.setOnCheckedChangeListener(new SnowbikeToggleListener(Snowbike));
 
-        CheckBox Snowmobile = (CheckBox)mFloatingView.findViewById(R.id.Snowmobile);
+        CheckBox Snowmobile = mFloatingView.findViewById(R.id.Snowmobile);
         Snowmobile.setChecked(getConfig((String) Snowmobile.getText()));
         Snowmobile.setOnCheckedChangeListener(new SnowmobileToggleListener(Snowmobile));
 
-        CheckBox Tempo = (CheckBox)mFloatingView.findViewById(R.id.Tempo);
+        CheckBox Tempo = mFloatingView.findViewById(R.id.Tempo);
         Tempo.setChecked(getConfig((String) Tempo.getText()));
         Tempo.setOnCheckedChangeListener(new TempoToggleListener(Tempo));
 
-        CheckBox Truck = (CheckBox)mFloatingView.findViewById(R.id.Truck);
+        CheckBox Truck = mFloatingView.findViewById(R.id.Truck);
         Truck.setChecked(getConfig((String) Truck.getText()));
         Truck.setOnCheckedChangeListener(new TruckToggleListener(Truck));
 
-        CheckBox MonsterTruck = (CheckBox)mFloatingView.findViewById(R.id.MonsterTruck);
+        CheckBox MonsterTruck = mFloatingView.findViewById(R.id.MonsterTruck);
         MonsterTruck.setChecked(getConfig((String) MonsterTruck.getText()));
         MonsterTruck.setOnCheckedChangeListener(new MonsterTruckToggleListener(MonsterTruck));
 
-        CheckBox BRDM = (CheckBox)mFloatingView.findViewById(R.id.BRDM);
+        CheckBox BRDM = mFloatingView.findViewById(R.id.BRDM);
         BRDM.setChecked(getConfig((String) BRDM.getText()));
         BRDM.setOnCheckedChangeListener(new BrdmToggleListener(BRDM));
 
-        CheckBox LadaNiva = (CheckBox)mFloatingView.findViewById(R.id.LadaNiva);
+        CheckBox LadaNiva = mFloatingView.findViewById(R.id.LadaNiva);
         LadaNiva.setChecked(getConfig((String) LadaNiva.getText()));
         LadaNiva.setOnCheckedChangeListener(new LadaNivaToggleListener(LadaNiva));
 
-        CheckBox CheekPad = (CheckBox)mFloatingView.findViewById(R.id.CheekPad);
+        CheckBox CheekPad = mFloatingView.findViewById(R.id.CheekPad);
         CheekPad.setChecked(getConfig((String) CheekPad.getText()));
         CheekPad.setOnCheckedChangeListener(new CheekPadToggleListener(CheekPad));
 
         //supplyCrate
-        CheckBox AirDrop = (CheckBox)mFloatingView.findViewById(R.id.AirDrop);
+        CheckBox AirDrop = mFloatingView.findViewById(R.id.AirDrop);
         AirDrop.setChecked(getConfig((String) AirDrop.getText()));
         AirDrop.setOnCheckedChangeListener(new AirDropToggleListener(AirDrop));
 
-        CheckBox Crate = (CheckBox)mFloatingView.findViewById(R.id.Crate);
+        CheckBox Crate = mFloatingView.findViewById(R.id.Crate);
         Crate.setChecked(getConfig((String) Crate.getText()));
         Crate.setOnCheckedChangeListener(new CrateToggleListener(Crate));
 
-        CheckBox DropPlane = (CheckBox)mFloatingView.findViewById(R.id.DropPlane);
+        CheckBox DropPlane = mFloatingView.findViewById(R.id.DropPlane);
         DropPlane.setChecked(getConfig((String) DropPlane.getText()));
         DropPlane.setOnCheckedChangeListener(new DropPlaneToggleListener(DropPlane));
 
 
         //settings Tab
-        CheckBox isEnemyWeapon = (CheckBox)mFloatingView.findViewById(R.id.isEnemyWeapon);
+        CheckBox isEnemyWeapon = mFloatingView.findViewById(R.id.isEnemyWeapon);
         isEnemyWeapon.setChecked(getConfig((String) isEnemyWeapon.getText()));
         SettingValue(10,getConfig((String) isEnemyWeapon.getText()));
         isEnemyWeapon.setOnCheckedChangeListener(new EnemyWeaponToggleListener(isEnemyWeapon));
 
-        CheckBox isRadar = (CheckBox)mFloatingView.findViewById(R.id.isRadar);
+        CheckBox isRadar = mFloatingView.findViewById(R.id.isRadar);
         isRadar.setChecked(getConfig((String) isRadar.getText()));
         SettingValue(15,getConfig((String) isRadar.getText()));
         isRadar.setOnCheckedChangeListener(new RadarToggleListener(isRadar));
 
-        CheckBox isGrenadeWarning = (CheckBox)mFloatingView.findViewById(R.id.isGrenadeWarning);
+        CheckBox isGrenadeWarning = mFloatingView.findViewById(R.id.isGrenadeWarning);
         isGrenadeWarning.setChecked(getConfig((String) isGrenadeWarning.getText()));
         SettingValue(9,getConfig((String) isGrenadeWarning.getText()));
         isGrenadeWarning.setOnCheckedChangeListener(new GrenadeWarningToggleListener(isGrenadeWarning));
 
-        CheckBox isSkelton = (CheckBox)mFloatingView.findViewById(R.id.isSkelton);
+        CheckBox isSkelton = mFloatingView.findViewById(R.id.isSkelton);
         isSkelton.setChecked(getConfig((String) isSkelton.getText()));
         SettingValue(8,getConfig((String) isSkelton.getText()));
         isSkelton.setOnCheckedChangeListener(new SkeletonToggleListener(isSkelton));
 
-        CheckBox isHead = (CheckBox)mFloatingView.findViewById(R.id.isHead);
+        CheckBox isHead = mFloatingView.findViewById(R.id.isHead);
         isHead.setChecked(getConfig((String) isHead.getText()));
         SettingValue(6,getConfig((String) isHead.getText()));
         isHead.setOnCheckedChangeListener(new HeadToggleListener(isHead));
 
-        CheckBox isBack = (CheckBox)mFloatingView.findViewById(R.id.isBack);
+        CheckBox isBack = mFloatingView.findViewById(R.id.isBack);
         isBack.setChecked(getConfig((String) isBack.getText()));
         SettingValue(7,getConfig((String) isBack.getText()));
         isBack.setOnCheckedChangeListener(new BackToggleListener(isBack));
 
-        CheckBox isHealth = (CheckBox)mFloatingView.findViewById(R.id.isHealth);
+        CheckBox isHealth = mFloatingView.findViewById(R.id.isHealth);
         isHealth.setChecked(getConfig((String) isHealth.getText()));
         SettingValue(4,getConfig((String) isHealth.getText()));
         isHealth.setOnCheckedChangeListener(new HealthToggleListener(isHealth));
 
-        CheckBox isName = (CheckBox)mFloatingView.findViewById(R.id.isName);
+        CheckBox isName = mFloatingView.findViewById(R.id.isName);
         isName.setChecked(getConfig((String) isName.getText()));
         SettingValue(5,getConfig((String) isName.getText()));
         isName.setOnCheckedChangeListener(new NameToggleListener(isName));
 
-        CheckBox isTeamID = (CheckBox)mFloatingView.findViewById(R.id.isTeamID);
+        CheckBox isTeamID = mFloatingView.findViewById(R.id.isTeamID);
         isTeamID.setChecked(getConfig((String) isTeamID.getText()));
         SettingValue(2,getConfig((String) isTeamID.getText()));
         isTeamID.setOnCheckedChangeListener(new TeamIdToggleListener(isTeamID));
 
-        CheckBox isDist = (CheckBox)mFloatingView.findViewById(R.id.isDist);
+        CheckBox isDist = mFloatingView.findViewById(R.id.isDist);
         isDist.setChecked(getConfig((String) isDist.getText()));
         SettingValue(3,getConfig((String) isDist.getText()));
         isDist.setOnCheckedChangeListener(new DistanceToggleListener(isDist));
 
     //scope selector
 
-        CheckBox canted = (CheckBox)mFloatingView.findViewById(R.id.canted);
+        CheckBox canted = mFloatingView.findViewById(R.id.canted);
         canted.setChecked(getConfig((String) canted.getText()));
         canted.setOnCheckedChangeListener(new CantedToggleListener(canted));
 
-        CheckBox reddot = (CheckBox)mFloatingView.findViewById(R.id.reddot);
+        CheckBox reddot = mFloatingView.findViewById(R.id.reddot);
         reddot.setChecked(getConfig((String) reddot.getText()));
         reddot.setOnCheckedChangeListener(new ReddotToggleListener(reddot));
 
-        CheckBox hollow = (CheckBox)mFloatingView.findViewById(R.id.hollow);
+        CheckBox hollow = mFloatingView.findViewById(R.id.hollow);
         hollow.setChecked(getConfig((String) hollow.getText()));
         hollow.setOnCheckedChangeListener(new HollowToggleListener(hollow));
 
-        CheckBox twox = (CheckBox)mFloatingView.findViewById(R.id.twox);
+        CheckBox twox = mFloatingView.findViewById(R.id.twox);
         twox.setChecked(getConfig((String) twox.getText()));
         twox.setOnCheckedChangeListener(new TwoXToggleListener(twox));
 
-        CheckBox threex = (CheckBox)mFloatingView.findViewById(R.id.threex);
+        CheckBox threex = mFloatingView.findViewById(R.id.threex);
         threex.setChecked(getConfig((String) threex.getText()));
         threex.setOnCheckedChangeListener(new ThreeXToggleListener(threex));
 
-        CheckBox fourx = (CheckBox)mFloatingView.findViewById(R.id.fourx);
+        CheckBox fourx = mFloatingView.findViewById(R.id.fourx);
         fourx.setChecked(getConfig((String) fourx.getText()));
         fourx.setOnCheckedChangeListener(new FourXToggleListener(fourx));
 
-        CheckBox sixx = (CheckBox)mFloatingView.findViewById(R.id.sixx);
+        CheckBox sixx = mFloatingView.findViewById(R.id.sixx);
         sixx.setChecked(getConfig((String) sixx.getText()));
         sixx.setOnCheckedChangeListener(new SixXToggleListener(sixx));
 
-        CheckBox eightx = (CheckBox)mFloatingView.findViewById(R.id.eightx);
+        CheckBox eightx = mFloatingView.findViewById(R.id.eightx);
         eightx.setChecked(getConfig((String) eightx.getText()));
         eightx.setOnCheckedChangeListener(new EightXToggleListener(eightx));
     //sniper
-        CheckBox AWM = (CheckBox)mFloatingView.findViewById(R.id.AWM);
+        CheckBox AWM = mFloatingView.findViewById(R.id.AWM);
         AWM.setChecked(getConfig((String) AWM.getText()));
         AWM.setOnCheckedChangeListener(new AwmToggleListener(AWM));
 
-        CheckBox QBU = (CheckBox)mFloatingView.findViewById(R.id.QBU);
+        CheckBox QBU = mFloatingView.findViewById(R.id.QBU);
         QBU.setChecked(getConfig((String) QBU.getText()));
         QBU.setOnCheckedChangeListener(new QbuToggleListener(QBU));
 
-        CheckBox SLR = (CheckBox)mFloatingView.findViewById(R.id.SLR);
+        CheckBox SLR = mFloatingView.findViewById(R.id.SLR);
         SLR.setChecked(getConfig((String) SLR.getText()));
         SLR.setOnCheckedChangeListener(new SlrToggleListener(SLR));
 
-        CheckBox SKS = (CheckBox)mFloatingView.findViewById(R.id.SKS);
+        CheckBox SKS = mFloatingView.findViewById(R.id.SKS);
         SKS.setChecked(getConfig((String) SKS.getText()));
         SKS.setOnCheckedChangeListener(new SksToggleListener(SKS));
 
-        CheckBox Mini14 = (CheckBox)mFloatingView.findViewById(R.id.Mini14);
+        CheckBox Mini14 = mFloatingView.findViewById(R.id.Mini14);
         Mini14.setChecked(getConfig((String) Mini14.getText()));
         Mini14.setOnCheckedChangeListener(new Mini14ToggleListener(Mini14));
 
-        CheckBox M24 = (CheckBox)mFloatingView.findViewById(R.id.M24);
+        CheckBox M24 = mFloatingView.findViewById(R.id.M24);
         M24.setChecked(getConfig((String) M24.getText()));
         M24.setOnCheckedChangeListener(new M24ToggleListener(M24));
 
-        CheckBox Kar98k = (CheckBox)mFloatingView.findViewById(R.id.Kar98k);
+        CheckBox Kar98k = mFloatingView.findViewById(R.id.Kar98k);
         Kar98k.setChecked(getConfig((String) Kar98k.getText()));
         Kar98k.setOnCheckedChangeListener(new Kar98kToggleListener(Kar98k));
 
-        CheckBox VSS = (CheckBox)mFloatingView.findViewById(R.id.VSS);
+        CheckBox VSS = mFloatingView.findViewById(R.id.VSS);
         VSS.setChecked(getConfig((String) VSS.getText()));
         VSS.setOnCheckedChangeListener(new VssToggleListener(VSS));
 
-        CheckBox Win94 = (CheckBox)mFloatingView.findViewById(R.id.Win94);
+        CheckBox Win94 = mFloatingView.findViewById(R.id.Win94);
         Win94.setChecked(getConfig((String) Win94.getText()));
         Win94.setOnCheckedChangeListener(new Win94ToggleListener(Win94));
 
-        CheckBox AUG = (CheckBox)mFloatingView.findViewById(R.id.AUG);
+        CheckBox AUG = mFloatingView.findViewById(R.id.AUG);
         AUG.setChecked(getConfig((String) AUG.getText()));
         AUG.setOnCheckedChangeListener(new AugToggleListener(AUG));
 
-        CheckBox M762 = (CheckBox)mFloatingView.findViewById(R.id.M762);
+        CheckBox M762 = mFloatingView.findViewById(R.id.M762);
         M762.setChecked(getConfig((String) M762.getText()));
         M762.setOnCheckedChangeListener(new M762ToggleListener(M762));
 
-        CheckBox SCARL = (CheckBox)mFloatingView.findViewById(R.id.SCARL);
+        CheckBox SCARL = mFloatingView.findViewById(R.id.SCARL);
         SCARL.setChecked(getConfig((String) SCARL.getText()));
         SCARL.setOnCheckedChangeListener(new ScarlToggleListener(SCARL));
 
 
     //ar
-        CheckBox M416 = (CheckBox)mFloatingView.findViewById(R.id.M416);
+        CheckBox M416 = mFloatingView.findViewById(R.id.M416);
         M416.setChecked(getConfig((String) M416.getText()));
         M416.setOnCheckedChangeListener(new M416ToggleListener(M416));
 
-        CheckBox M16A4 = (CheckBox)mFloatingView.findViewById(R.id.M16A4);
+        CheckBox M16A4 = mFloatingView.findViewById(R.id.M16A4);
         M16A4.setChecked(getConfig((String) M16A4.getText()));
         M16A4.setOnCheckedChangeListener(new M16A4ToggleListener(M16A4));
 
-        CheckBox Mk47Mutant = (CheckBox)mFloatingView.findViewById(R.id.Mk47Mutant);
+        CheckBox Mk47Mutant = mFloatingView.findViewById(R.id.Mk47Mutant);
         Mk47Mutant.setChecked(getConfig((String) Mk47Mutant.getText()));
         Mk47Mutant.setOnCheckedChangeListener(new Mk47MutantToggleListener(Mk47Mutant));
 
-        CheckBox G36C = (CheckBox)mFloatingView.findViewById(R.id.G36C);
+        CheckBox G36C = mFloatingView.findViewById(R.id.G36C);
         G36C.setChecked(getConfig((String) G36C.getText()));
         G36C.setOnCheckedChangeListener(new G36CToggleListener(G36C));
 
-        CheckBox QBZ = (CheckBox)mFloatingView.findViewById(R.id.QBZ);
+        CheckBox QBZ = mFloatingView.findViewById(R.id.QBZ);
         QBZ.setChecked(getConfig((String) QBZ.getText()));
         QBZ.setOnCheckedChangeListener(new QbzToggleListener(QBZ));
 
-        CheckBox AKM = (CheckBox)mFloatingView.findViewById(R.id.AKM);
+        CheckBox AKM = mFloatingView.findViewById(R.id.AKM);
         AKM.setChecked(getConfig((String) AKM.getText()));
         AKM.setOnCheckedChangeListener(new AkmToggleListener(AKM));
 
-        CheckBox Groza = (CheckBox)mFloatingView.findViewById(R.id.Groza);
+        CheckBox Groza = mFloatingView.findViewById(R.id.Groza);
         Groza.setChecked(getConfig((String) Groza.getText()));
         Groza.setOnCheckedChangeListener(new GrozaToggleListener(Groza));
 
 
     //shotgun
-        CheckBox S12K = (CheckBox)mFloatingView.findViewById(R.id.S12K);
+        CheckBox S12K = mFloatingView.findViewById(R.id.S12K);
         S12K.setChecked(getConfig((String) S12K.getText()));
         S12K.setOnCheckedChangeListener(new S12kToggleListener(S12K));
 
-        CheckBox DBS = (CheckBox)mFloatingView.findViewById(R.id.DBS);
+        CheckBox DBS = mFloatingView.findViewById(R.id.DBS);
         DBS.setChecked(getConfig((String) DBS.getText()));
         DBS.setOnCheckedChangeListener(new DbsToggleListener(DBS));
 
-        CheckBox S686 = (CheckBox)mFloatingView.findViewById(R.id.S686);
+        CheckBox S686 = mFloatingView.findViewById(R.id.S686);
         S686.setChecked(getConfig((String) S686.getText()));
         S686.setOnCheckedChangeListener(new S686ToggleListener(S686));
 
-        CheckBox S1897 = (CheckBox)mFloatingView.findViewById(R.id.S1897);
+        CheckBox S1897 = mFloatingView.findViewById(R.id.S1897);
         S1897.setChecked(getConfig((String) S1897.getText()));
         S1897.setOnCheckedChangeListener(new S1897ToggleListener(S1897));
 
-        CheckBox SawedOff = (CheckBox)mFloatingView.findViewById(R.id.SawedOff);
+        CheckBox SawedOff = mFloatingView.findViewById(R.id.SawedOff);
         SawedOff.setChecked(getConfig((String) SawedOff.getText()));
         SawedOff.setOnCheckedChangeListener(new SawedOffToggleListener(SawedOff));
 
 
     //smg
-        CheckBox TommyGun = (CheckBox)mFloatingView.findViewById(R.id.TommyGun);
+        CheckBox TommyGun = mFloatingView.findViewById(R.id.TommyGun);
         TommyGun.setChecked(getConfig((String) TommyGun.getText()));
         TommyGun.setOnCheckedChangeListener(new TommyGunToggleListener(TommyGun));
 
-        CheckBox MP5K = (CheckBox)mFloatingView.findViewById(R.id.MP5K);
+        CheckBox MP5K = mFloatingView.findViewById(R.id.MP5K);
         MP5K.setChecked(getConfig((String) MP5K.getText()));
         MP5K.setOnCheckedChangeListener(new Mp5kToggleListener(MP5K));
 
-        CheckBox Vector = (CheckBox)mFloatingView.findViewById(R.id.Vector);
+        CheckBox Vector = mFloatingView.findViewById(R.id.Vector);
         Vector.setChecked(getConfig((String) Vector.getText()));
         Vector.setOnCheckedChangeListener(new VectorToggleListener(Vector));
 
-        CheckBox Uzi = (CheckBox)mFloatingView.findViewById(R.id.Uzi);
+        CheckBox Uzi = mFloatingView.findViewById(R.id.Uzi);
         Uzi.setChecked(getConfig((String) Uzi.getText()));
         Uzi.setOnCheckedChangeListener(new UziToggleListener(Uzi));
 
 
     //pistol
-        CheckBox R1895 = (CheckBox)mFloatingView.findViewById(R.id.R1895);
+        CheckBox R1895 = mFloatingView.findViewById(R.id.R1895);
         R1895.setChecked(getConfig((String) R1895.getText()));
         R1895.setOnCheckedChangeListener(new R1895ToggleListener(R1895));
 
-        CheckBox Vz61 = (CheckBox)mFloatingView.findViewById(R.id.Vz61);
+        CheckBox Vz61 = mFloatingView.findViewById(R.id.Vz61);
         Vz61.setChecked(getConfig((String) Vz61.getText()));
         Vz61.setOnCheckedChangeListener(new Vz61ToggleListener(Vz61));
 
-        CheckBox P92 = (CheckBox)mFloatingView.findViewById(R.id.P92);
+        CheckBox P92 = mFloatingView.findViewById(R.id.P92);
         P92.setChecked(getConfig((String) P92.getText()));
         P92.setOnCheckedChangeListener(new P92ToggleListener(P92));
 
-        CheckBox P18C = (CheckBox)mFloatingView.findViewById(R.id.P18C);
+        CheckBox P18C = mFloatingView.findViewById(R.id.P18C);
         P18C.setChecked(getConfig((String) P18C.getText()));
         P18C.setOnCheckedChangeListener(new P18CToggleListener(P18C));
 
-        CheckBox R45 = (CheckBox)mFloatingView.findViewById(R.id.R45);
+        CheckBox R45 = mFloatingView.findViewById(R.id.R45);
         R45.setChecked(getConfig((String) R45.getText()));
         R45.setOnCheckedChangeListener(new R45ToggleListener(R45));
 
-        CheckBox P1911 = (CheckBox)mFloatingView.findViewById(R.id.P1911);
+        CheckBox P1911 = mFloatingView.findViewById(R.id.P1911);
         P1911.setChecked(getConfig((String) P1911.getText()));
         P1911.setOnCheckedChangeListener(new P1911ToggleListener(P1911));
 
-        CheckBox DesertEagle = (CheckBox)mFloatingView.findViewById(R.id.DesertEagle);
+        CheckBox DesertEagle = mFloatingView.findViewById(R.id.DesertEagle);
         DesertEagle.setChecked(getConfig((String) DesertEagle.getText()));
         DesertEagle.setOnCheckedChangeListener(new DesertEagleToggleListener(DesertEagle));
 
         //slot1
-        CheckBox Sickle = (CheckBox)mFloatingView.findViewById(R.id.Sickle);
+        CheckBox Sickle = mFloatingView.findViewById(R.id.Sickle);
         Sickle.setChecked(getConfig((String) Sickle.getText()));
         Sickle.setOnCheckedChangeListener(new SickleToggleListener(Sickle));
 
-        CheckBox Machete = (CheckBox)mFloatingView.findViewById(R.id.Machete);
+        CheckBox Machete = mFloatingView.findViewById(R.id.Machete);
         Machete.setChecked(getConfig((String) Machete.getText()));
         Machete.setOnCheckedChangeListener(new MacheteToggleListener(Machete));
 
-        CheckBox Pan = (CheckBox)mFloatingView.findViewById(R.id.Pan);
+        CheckBox Pan = mFloatingView.findViewById(R.id.Pan);
         Pan.setChecked(getConfig((String) Pan.getText()));
         Pan.setOnCheckedChangeListener(new PanToggleListener(Pan));
 
         //slot2
-        CheckBox Mk14 = (CheckBox)mFloatingView.findViewById(R.id.Mk14);
+        CheckBox Mk14 = mFloatingView.findViewById(R.id.Mk14);
         Mk14.setChecked(getConfig((String) Mk14.getText()));
         Mk14.setOnCheckedChangeListener(new Mk14ToggleListener(Mk14));
 
-        CheckBox sst = (CheckBox)mFloatingView.findViewById(R.id.sst);
+        CheckBox sst = mFloatingView.findViewById(R.id.sst);
         sst.setChecked(getConfig((String) sst.getText()));
         sst.setOnCheckedChangeListener(new SstToggleListener(sst));
 
-        CheckBox ffACP = (CheckBox)mFloatingView.findViewById(R.id.ffACP);
+        CheckBox ffACP = mFloatingView.findViewById(R.id.ffACP);
         ffACP.setChecked(getConfig((String) ffACP.getText()));
         ffACP.setOnCheckedChangeListener(new FfAcpToggleListener(ffACP));
 
-        CheckBox ffs = (CheckBox)mFloatingView.findViewById(R.id.ffs);
+        CheckBox ffs = mFloatingView.findViewById(R.id.ffs);
         ffs.setChecked(getConfig((String) ffs.getText()));
         ffs.setOnCheckedChangeListener(new FfsToggleListener(ffs));
 
-        CheckBox nmm = (CheckBox)mFloatingView.findViewById(R.id.nmm);
+        CheckBox nmm = mFloatingView.findViewById(R.id.nmm);
         nmm.setChecked(getConfig((String) nmm.getText()));
         nmm.setOnCheckedChangeListener(new NmmToggleListener(nmm));
 
-        CheckBox tzzMagnum = (CheckBox)mFloatingView.findViewById(R.id.tzzMagnum);
+        CheckBox tzzMagnum = mFloatingView.findViewById(R.id.tzzMagnum);
         tzzMagnum.setChecked(getConfig((String) tzzMagnum.getText()));
         tzzMagnum.setOnCheckedChangeListener(new TzzMagnumToggleListener(tzzMagnum));
 
-        CheckBox otGuage = (CheckBox)mFloatingView.findViewById(R.id.otGuage);
+        CheckBox otGuage = mFloatingView.findViewById(R.id.otGuage);
         otGuage.setChecked(getConfig((String) otGuage.getText()));
         otGuage.setOnCheckedChangeListener(new OtGuageToggleListener(otGuage));
 
         //slot3
-        CheckBox Choke = (CheckBox)mFloatingView.findViewById(R.id.Choke);
+        CheckBox Choke = mFloatingView.findViewById(R.id.Choke);
         Choke.setChecked(getConfig((String) Choke.getText()));
         Choke.setOnCheckedChangeListener(new ChokeToggleListener(Choke));
 
-        CheckBox SniperCompensator = (CheckBox)mFloatingView.findViewById(R.id.SniperCompensator);
+        CheckBox SniperCompensator = mFloatingView.findViewById(R.id.SniperCompensator);
         SniperCompensator.setChecked(getConfig((String) SniperCompensator.getText()));
         SniperCompensator.setOnCheckedChangeListener(new SniperCompensatorToggleListener(SniperCompensator));
 
 
         //slot4
-        CheckBox DP28 = (CheckBox)mFloatingView.findViewById(R.id.DP28);
+        CheckBox DP28 = mFloatingView.findViewById(R.id.DP28);
         DP28.setChecked(getConfig((String) DP28.getText()));
         DP28.setOnCheckedChangeListener(new Dp28ToggleListener(DP28));
 
-        CheckBox M249 = (CheckBox)mFloatingView.findViewById(R.id.M249);
+        CheckBox M249 = mFloatingView.findViewById(R.id.M249);
         M249.setChecked(getConfig((String) M249.getText()));
         M249.setOnCheckedChangeListener(new M249ToggleListener(M249));
 
 
         //slot5
-        CheckBox Grenade = (CheckBox)mFloatingView.findViewById(R.id.Grenade);
+        CheckBox Grenade = mFloatingView.findViewById(R.id.Grenade);
         Grenade.setChecked(getConfig((String) Grenade.getText()));
         Grenade.setOnCheckedChangeListener(new GrenadeToggleListener(Grenade));
 
-        CheckBox Smoke = (CheckBox)mFloatingView.findViewById(R.id.Smoke);
+        CheckBox Smoke = mFloatingView.findViewById(R.id.Smoke);
         Smoke.setChecked(getConfig((String) Smoke.getText()));
         Smoke.setOnCheckedChangeListener(new SmokeToggleListener(Smoke));
 
-        CheckBox Molotov = (CheckBox)mFloatingView.findViewById(R.id.Molotov);
+        CheckBox Molotov = mFloatingView.findViewById(R.id.Molotov);
         Molotov.setChecked(getConfig((String) Molotov.getText()));
         Molotov.setOnCheckedChangeListener(new MolotovToggleListener(Molotov));
 
 
         //slot6
-        CheckBox Painkiller = (CheckBox)mFloatingView.findViewById(R.id.Painkiller);
+        CheckBox Painkiller = mFloatingView.findViewById(R.id.Painkiller);
         Painkiller.setChecked(getConfig((String) Painkiller.getText()));
         Painkiller.setOnCheckedChangeListener(new PainkillerToggleListener(Painkiller));
 
-        CheckBox Adrenaline = (CheckBox)mFloatingView.findViewById(R.id.Adrenaline);
+        CheckBox Adrenaline = mFloatingView.findViewById(R.id.Adrenaline);
         Adrenaline.setChecked(getConfig((String) Adrenaline.getText()));
         Adrenaline.setOnCheckedChangeListener(new AdrenalineToggleListener(Adrenaline));
 
-        CheckBox EnergyDrink = (CheckBox)mFloatingView.findViewById(R.id.EnergyDrink);
+        CheckBox EnergyDrink = mFloatingView.findViewById(R.id.EnergyDrink);
         EnergyDrink.setChecked(getConfig((String) EnergyDrink.getText()));
         EnergyDrink.setOnCheckedChangeListener(new EnergyDrinkToggleListener(EnergyDrink));
 
-        CheckBox FirstAidKit = (CheckBox)mFloatingView.findViewById(R.id.FirstAidKit);
+        CheckBox FirstAidKit = mFloatingView.findViewById(R.id.FirstAidKit);
         FirstAidKit.setChecked(getConfig((String) FirstAidKit.getText()));
         FirstAidKit.setOnCheckedChangeListener(new FirstAidKitToggleListener(FirstAidKit));
 
-        CheckBox Bandage = (CheckBox)mFloatingView.findViewById(R.id.Bandage);
+        CheckBox Bandage = mFloatingView.findViewById(R.id.Bandage);
         Bandage.setChecked(getConfig((String) Bandage.getText()));
         Bandage.setOnCheckedChangeListener(new BandageToggleListener(Bandage));
 
-        CheckBox Medkit = (CheckBox)mFloatingView.findViewById(R.id.Medkit);
+        CheckBox Medkit = mFloatingView.findViewById(R.id.Medkit);
         Medkit.setChecked(getConfig((String) Medkit.getText()));
         Medkit.setOnCheckedChangeListener(new MedkitToggleListener(Medkit));
 
         //slot8
-        CheckBox FlareGun = (CheckBox)mFloatingView.findViewById(R.id.FlareGun);
+        CheckBox FlareGun = mFloatingView.findViewById(R.id.FlareGun);
         FlareGun.setChecked(getConfig((String) FlareGun.getText()));
         FlareGun.setOnCheckedChangeListener(new FlareGunToggleListener(FlareGun));
 
         //slot9
-        CheckBox GhillieSuit = (CheckBox)mFloatingView.findViewById(R.id.GhillieSuit);
+        CheckBox GhillieSuit = mFloatingView.findViewById(R.id.GhillieSuit);
         GhillieSuit.setChecked(getConfig((String) GhillieSuit.getText()));
         GhillieSuit.setOnCheckedChangeListener(new GhillieSuitToggleListener(GhillieSuit));
 
 
-        CheckBox UMP = (CheckBox)mFloatingView.findViewById(R.id.UMP);
+        CheckBox UMP = mFloatingView.findViewById(R.id.UMP);
         UMP.setChecked(getConfig((String) UMP.getText()));
         UMP.setOnCheckedChangeListener(new UmpToggleListener(UMP));
 
-        CheckBox Bizon = (CheckBox)mFloatingView.findViewById(R.id.Bizon);
+        CheckBox Bizon = mFloatingView.findViewById(R.id.Bizon);
         Bizon.setChecked(getConfig((String) Bizon.getText()));
         Bizon.setOnCheckedChangeListener(new BizonToggleListener(Bizon));
 
 
-        CheckBox CompensatorSMG = (CheckBox)mFloatingView.findViewById(R.id.CompensatorSMG);
+        CheckBox CompensatorSMG = mFloatingView.findViewById(R.id.CompensatorSMG);
         CompensatorSMG.setChecked(getConfig((String) CompensatorSMG.getText()));
         CompensatorSMG.setOnCheckedChangeListener(new CompensatorSmgToggleListener(CompensatorSMG));
 
-        CheckBox FlashHiderSMG = (CheckBox)mFloatingView.findViewById(R.id.FlashHiderSMG);
+        CheckBox FlashHiderSMG = mFloatingView.findViewById(R.id.FlashHiderSMG);
         FlashHiderSMG.setChecked(getConfig((String) FlashHiderSMG.getText()));
         FlashHiderSMG.setOnCheckedChangeListener(new FlashHiderSmgToggleListener(FlashHiderSMG));
 
-        CheckBox FlashHiderAr = (CheckBox)mFloatingView.findViewById(R.id.FlashHiderAr);
+        CheckBox FlashHiderAr = mFloatingView.findViewById(R.id.FlashHiderAr);
         FlashHiderAr.setChecked(getConfig((String) FlashHiderAr.getText()));
         FlashHiderAr.setOnCheckedChangeListener(new FlashHiderArToggleListener(FlashHiderAr));
 
-        CheckBox ArCompensator = (CheckBox)mFloatingView.findViewById(R.id.ArCompensator);
+        CheckBox ArCompensator = mFloatingView.findViewById(R.id.ArCompensator);
         ArCompensator.setChecked(getConfig((String) ArCompensator.getText()));
         ArCompensator.setOnCheckedChangeListener(new ArCompensatorToggleListener(ArCompensator));
 
-        CheckBox TacticalStock = (CheckBox)mFloatingView.findViewById(R.id.TacticalStock);
+        CheckBox TacticalStock = mFloatingView.findViewById(R.id.TacticalStock);
         TacticalStock.setChecked(getConfig((String) TacticalStock.getText()));
         TacticalStock.setOnCheckedChangeListener(new TacticalStockToggleListener(TacticalStock));
 
-        CheckBox Duckbill = (CheckBox)mFloatingView.findViewById(R.id.Duckbill);
+        CheckBox Duckbill = mFloatingView.findViewById(R.id.Duckbill);
         Duckbill.setChecked(getConfig((String) Duckbill.getText()));
         Duckbill.setOnCheckedChangeListener(new DuckbillToggleListener(Duckbill));
 
-        CheckBox FlashHiderSniper = (CheckBox)mFloatingView.findViewById(R.id.FlashHiderSniper);
+        CheckBox FlashHiderSniper = mFloatingView.findViewById(R.id.FlashHiderSniper);
         FlashHiderSniper.setChecked(getConfig((String) FlashHiderSniper.getText()));
         FlashHiderSniper.setOnCheckedChangeListener(new FlashHiderSniperToggleListener(FlashHiderSniper));
 
-        CheckBox SuppressorSMG = (CheckBox)mFloatingView.findViewById(R.id.SuppressorSMG);
+        CheckBox SuppressorSMG = mFloatingView.findViewById(R.id.SuppressorSMG);
         SuppressorSMG.setChecked(getConfig((String) SuppressorSMG.getText()));
         SuppressorSMG.setOnCheckedChangeListener(new SuppressorSmgToggleListener(SuppressorSMG));
 
-        CheckBox HalfGrip = (CheckBox)mFloatingView.findViewById(R.id.HalfGrip);
+        CheckBox HalfGrip = mFloatingView.findViewById(R.id.HalfGrip);
         HalfGrip.setChecked(getConfig((String) HalfGrip.getText()));
         HalfGrip.setOnCheckedChangeListener(new HalfGripToggleListener(HalfGrip));
 
-        CheckBox StockMicroUZI = (CheckBox)mFloatingView.findViewById(R.id.StockMicroUZI);
+        CheckBox StockMicroUZI = mFloatingView.findViewById(R.id.StockMicroUZI);
         StockMicroUZI.setChecked(getConfig((String) StockMicroUZI.getText()));
         StockMicroUZI.setOnCheckedChangeListener(new StockMicroUziToggleListener(StockMicroUZI));
 
-        CheckBox SuppressorSniper = (CheckBox)mFloatingView.findViewById(R.id.SuppressorSniper);
+        CheckBox SuppressorSniper = mFloatingView.findViewById(R.id.SuppressorSniper);
         SuppressorSniper.setChecked(getConfig((String) SuppressorSniper.getText()));
         SuppressorSniper.setOnCheckedChangeListener(new SuppressorSniperToggleListener(SuppressorSniper));
 
-        CheckBox SuppressorAr = (CheckBox)mFloatingView.findViewById(R.id.SuppressorAr);
+        CheckBox SuppressorAr = mFloatingView.findViewById(R.id.SuppressorAr);
         SuppressorAr.setChecked(getConfig((String) SuppressorAr.getText()));
         SuppressorAr.setOnCheckedChangeListener(new SuppressorArToggleListener(SuppressorAr));
 
-        CheckBox ExQdSniper = (CheckBox)mFloatingView.findViewById(R.id.ExQdSniper);
+        CheckBox ExQdSniper = mFloatingView.findViewById(R.id.ExQdSniper);
         ExQdSniper.setChecked(getConfig((String) ExQdSniper.getText()));
         ExQdSniper.setOnCheckedChangeListener(new ExQdSniperToggleListener(ExQdSniper));
 
-        CheckBox QdSMG = (CheckBox)mFloatingView.findViewById(R.id.QdSMG);
+        CheckBox QdSMG = mFloatingView.findViewById(R.id.QdSMG);
         QdSMG.setChecked(getConfig((String) QdSMG.getText()));
         QdSMG.setOnCheckedChangeListener(new QdSmgToggleListener(QdSMG));
 
-        CheckBox ExSMG = (CheckBox)mFloatingView.findViewById(R.id.ExSMG);
+        CheckBox ExSMG = mFloatingView.findViewById(R.id.ExSMG);
         ExSMG.setChecked(getConfig((String) ExSMG.getText()));
         ExSMG.setOnCheckedChangeListener(new ExSmgToggleListener(ExSMG));
 
-        CheckBox QdSniper = (CheckBox)mFloatingView.findViewById(R.id.QdSniper);
+        CheckBox QdSniper = mFloatingView.findViewById(R.id.QdSniper);
         QdSniper.setChecked(getConfig((String) QdSniper.getText()));
         QdSniper.setOnCheckedChangeListener(new QdSniperToggleListener(QdSniper));
 
-        CheckBox ExSniper = (CheckBox)mFloatingView.findViewById(R.id.ExSniper);
+        CheckBox ExSniper = mFloatingView.findViewById(R.id.ExSniper);
         ExSniper.setChecked(getConfig((String) ExSniper.getText()));
         ExSniper.setOnCheckedChangeListener(new ExSniperToggleListener(ExSniper));
 
-        CheckBox ExAr = (CheckBox)mFloatingView.findViewById(R.id.ExAr);
+        CheckBox ExAr = mFloatingView.findViewById(R.id.ExAr);
         ExAr.setChecked(getConfig((String) ExAr.getText()));
         ExAr.setOnCheckedChangeListener(new ExArToggleListener(ExAr));
 
-        CheckBox ExQdAr = (CheckBox)mFloatingView.findViewById(R.id.ExQdAr);
+        CheckBox ExQdAr = mFloatingView.findViewById(R.id.ExQdAr);
         ExQdAr.setChecked(getConfig((String) ExQdAr.getText()));
         ExQdAr.setOnCheckedChangeListener(new ExQdArToggleListener(ExQdAr));
 
-        CheckBox QdAr = (CheckBox)mFloatingView.findViewById(R.id.QdAr);
+        CheckBox QdAr = mFloatingView.findViewById(R.id.QdAr);
         QdAr.setChecked(getConfig((String) QdAr.getText()));
         QdAr.setOnCheckedChangeListener(new QdArToggleListener(QdAr));
 
-        CheckBox ExQdSMG = (CheckBox)mFloatingView.findViewById(R.id.ExQdSMG);
+        CheckBox ExQdSMG = mFloatingView.findViewById(R.id.ExQdSMG);
         ExQdSMG.setChecked(getConfig((String) ExQdSMG.getText()));
         ExQdSMG.setOnCheckedChangeListener(new ExQdSmgToggleListener(ExQdSMG));
 
 
         //Othres
-        CheckBox QuiverCrossBow = (CheckBox)mFloatingView.findViewById(R.id.QuiverCrossBow);
+        CheckBox QuiverCrossBow = mFloatingView.findViewById(R.id.QuiverCrossBow);
         QuiverCrossBow.setChecked(getConfig((String) QuiverCrossBow.getText()));
         QuiverCrossBow.setOnCheckedChangeListener(new QuiverCrossBowToggleListener(QuiverCrossBow));
 
 
         //MiscsGroup
 
-        CheckBox BulletLoop = (CheckBox)mFloatingView.findViewById(R.id.BulletLoop);
+        CheckBox BulletLoop = mFloatingView.findViewById(R.id.BulletLoop);
         BulletLoop.setChecked(getConfig((String) BulletLoop.getText()));
         BulletLoop.setOnCheckedChangeListener(new BulletLoopToggleListener(BulletLoop));
 
-        CheckBox ThumbGrip = (CheckBox)mFloatingView.findViewById(R.id.ThumbGrip);
+        CheckBox ThumbGrip = mFloatingView.findViewById(R.id.ThumbGrip);
         ThumbGrip.setChecked(getConfig((String) ThumbGrip.getText()));
         ThumbGrip.setOnCheckedChangeListener(new ThumbGripToggleListener(ThumbGrip));
 
-        CheckBox LaserSight = (CheckBox)mFloatingView.findViewById(R.id.LaserSight);
+        CheckBox LaserSight = mFloatingView.findViewById(R.id.LaserSight);
         LaserSight.setChecked(getConfig((String) LaserSight.getText()));
         LaserSight.setOnCheckedChangeListener(new LaserSightToggleListener(LaserSight));
 
-        CheckBox AngledGrip = (CheckBox)mFloatingView.findViewById(R.id.AngledGrip);
+        CheckBox AngledGrip = mFloatingView.findViewById(R.id.AngledGrip);
         AngledGrip.setChecked(getConfig((String) AngledGrip.getText()));
         AngledGrip.setOnCheckedChangeListener(new AngledGripToggleListener(AngledGrip));
 
-        CheckBox LightGrip = (CheckBox)mFloatingView.findViewById(R.id.LightGrip);
+        CheckBox LightGrip = mFloatingView.findViewById(R.id.LightGrip);
         LightGrip.setChecked(getConfig((String) LightGrip.getText()));
         LightGrip.setOnCheckedChangeListener(new LightGripToggleListener(LightGrip));
 
-        CheckBox VerticalGrip = (CheckBox)mFloatingView.findViewById(R.id.VerticalGrip);
+        CheckBox VerticalGrip = mFloatingView.findViewById(R.id.VerticalGrip);
         VerticalGrip.setChecked(getConfig((String) VerticalGrip.getText()));
         VerticalGrip.setOnCheckedChangeListener(new VerticalGripToggleListener(VerticalGrip));
 
-        CheckBox GasCan = (CheckBox)mFloatingView.findViewById(R.id.GasCan);
+        CheckBox GasCan = mFloatingView.findViewById(R.id.GasCan);
         GasCan.setChecked(getConfig((String) GasCan.getText()));
         GasCan.setOnCheckedChangeListener(new GasCanToggleListener(GasCan));
 
 
         //MeeleWeaopnGroup
-        CheckBox Arrow = (CheckBox)mFloatingView.findViewById(R.id.Arrow);
+        CheckBox Arrow = mFloatingView.findViewById(R.id.Arrow);
         Arrow.setChecked(getConfig((String) Arrow.getText()));
         Arrow.setOnCheckedChangeListener(new ArrowToggleListener(Arrow));
 
-        CheckBox CrossBow = (CheckBox)mFloatingView.findViewById(R.id.CrossBow);
+        CheckBox CrossBow = mFloatingView.findViewById(R.id.CrossBow);
         CrossBow.setChecked(getConfig((String) CrossBow.getText()));
         CrossBow.setOnCheckedChangeListener(new CrossBowToggleListener(CrossBow));
 
 
         //Gears
-        CheckBox Baglvl1 = (CheckBox)mFloatingView.findViewById(R.id.Baglvl1);
+        CheckBox Baglvl1 = mFloatingView.findViewById(R.id.Baglvl1);
         Baglvl1.setChecked(getConfig((String) Baglvl1.getText()));
         Baglvl1.setOnCheckedChangeListener(new BagLevel1ToggleListener(Baglvl1));
 
-        CheckBox Baglvl2 = (CheckBox)mFloatingView.findViewById(R.id.Baglvl2);
+        CheckBox Baglvl2 = mFloatingView.findViewById(R.id.Baglvl2);
         Baglvl2.setChecked(getConfig((String) Baglvl2.getText()));
         Baglvl2.setOnCheckedChangeListener(new BagLevel2ToggleListener(Baglvl2));
 
-        CheckBox Baglvl3 = (CheckBox)mFloatingView.findViewById(R.id.Baglvl3);
+        CheckBox Baglvl3 = mFloatingView.findViewById(R.id.Baglvl3);
         Baglvl3.setChecked(getConfig((String) Baglvl3.getText()));
         Baglvl3.setOnCheckedChangeListener(new BagLevel3ToggleListener(Baglvl3));
 
-        CheckBox Helmetlvl1 = (CheckBox)mFloatingView.findViewById(R.id.Helmetlvl1);
+        CheckBox Helmetlvl1 = mFloatingView.findViewById(R.id.Helmetlvl1);
         Helmetlvl1.setChecked(getConfig((String) Helmetlvl1.getText()));
         Helmetlvl1.setOnCheckedChangeListener(new HelmetLevel1ToggleListener(Helmetlvl1));
 
-        CheckBox Helmetlvl2 = (CheckBox)mFloatingView.findViewById(R.id.Helmetlvl2);
+        CheckBox Helmetlvl2 = mFloatingView.findViewById(R.id.Helmetlvl2);
         Helmetlvl2.setChecked(getConfig((String) Helmetlvl2.getText()));
         Helmetlvl2.setOnCheckedChangeListener(new HelmetLevel2ToggleListener(Helmetlvl2));
 
-        CheckBox Helmetlvl3 = (CheckBox)mFloatingView.findViewById(R.id.Helmetlvl3);
+        CheckBox Helmetlvl3 = mFloatingView.findViewById(R.id.Helmetlvl3);
         Helmetlvl3.setChecked(getConfig((String) Helmetlvl3.getText()));
         Helmetlvl3.setOnCheckedChangeListener(new HelmetLevel3ToggleListener(Helmetlvl3));
 
-        CheckBox Vestlvl1 = (CheckBox)mFloatingView.findViewById(R.id.Vestlvl1);
+        CheckBox Vestlvl1 = mFloatingView.findViewById(R.id.Vestlvl1);
         Vestlvl1.setChecked(getConfig((String) Vestlvl1.getText()));
         Vestlvl1.setOnCheckedChangeListener(new VestLevel1ToggleListener(Vestlvl1));
 
-        CheckBox Vestlvl2 = (CheckBox)mFloatingView.findViewById(R.id.Vestlvl2);
+        CheckBox Vestlvl2 = mFloatingView.findViewById(R.id.Vestlvl2);
         Vestlvl2.setChecked(getConfig((String) Vestlvl2.getText()));
         Vestlvl2.setOnCheckedChangeListener(new VestLevel2ToggleListener(Vestlvl2));
 
-        CheckBox Vestlvl3 = (CheckBox)mFloatingView.findViewById(R.id.Vestlvl3);
+        CheckBox Vestlvl3 = mFloatingView.findViewById(R.id.Vestlvl3);
         Vestlvl3.setChecked(getConfig((String) Vestlvl3.getText()));
         Vestlvl3.setOnCheckedChangeListener(new VestLevel3ToggleListener(Vestlvl3));
 
-        CheckBox Stung = (CheckBox)mFloatingView.findViewById(R.id.Stung);
+        CheckBox Stung = mFloatingView.findViewById(R.id.Stung);
         Stung.setChecked(getConfig((String) Stung.getText()));
         Stung.setOnCheckedChangeListener(new StungToggleListener(Stung));
 
-        CheckBox Crowbar = (CheckBox)mFloatingView.findViewById(R.id.Crowbar);
+        CheckBox Crowbar = mFloatingView.findViewById(R.id.Crowbar);
         Crowbar.setChecked(getConfig((String) Crowbar.getText()));
         Crowbar.setOnCheckedChangeListener(new CrowbarToggleListener(Crowbar));
 
         // other ui
-        RadioGroup radioGroup = (RadioGroup) mFloatingView.findViewById(R.id.radioFPS);
+        RadioGroup radioGroup = mFloatingView.findViewById(R.id.radioFPS);
         radioGroup.setOnCheckedChangeListener(new FpsRadioListener());
 
 
-        RadioGroup radiooBox = (RadioGroup) mFloatingView.findViewById(R.id.radiooBox);
+        RadioGroup radiooBox = mFloatingView.findViewById(R.id.radiooBox);
         radiooBox.setOnCheckedChangeListener(new BoxRadioListener(radiooBox));
 
-        RadioGroup radiooLine = (RadioGroup) mFloatingView.findViewById(R.id.radiooLine);
+        RadioGroup radiooLine = mFloatingView.findViewById(R.id.radiooLine);
         radiooLine.setOnCheckedChangeListener(new LineRadioListener(radiooLine));
 
-        Switch isMetro = (Switch)mFloatingView.findViewById(R.id.isMetro);
+        Switch isMetro = mFloatingView.findViewById(R.id.isMetro);
         isMetro.setOnCheckedChangeListener(new MetroSwitchListener());
 
     // MemoryTab
 
-        CheckBox lessRecoil = (CheckBox)mFloatingView.findViewById(R.id.lessRecoil);
+        CheckBox lessRecoil = mFloatingView.findViewById(R.id.lessRecoil);
         lessRecoil.setOnCheckedChangeListener(new LessRecoilToggleListener());
 
-        CheckBox zeroRecoil = (CheckBox)mFloatingView.findViewById(R.id.zeroRecoil);
+        CheckBox zeroRecoil = mFloatingView.findViewById(R.id.zeroRecoil);
         zeroRecoil.setOnCheckedChangeListener(new ZeroRecoilToggleListener());
 
-        CheckBox noShake = (CheckBox)mFloatingView.findViewById(R.id.noShake);
+        CheckBox noShake = mFloatingView.findViewById(R.id.noShake);
         noShake.setOnCheckedChangeListener(new NoShakeToggleListener());
 
-        CheckBox instantHit = (CheckBox)mFloatingView.findViewById(R.id.instantHit);
+        CheckBox instantHit = mFloatingView.findViewById(R.id.instantHit);
         instantHit.setOnCheckedChangeListener(new InstantHitToggleListener());
 
-        CheckBox smallCross = (CheckBox)mFloatingView.findViewById(R.id.smallCross);
+        CheckBox smallCross = mFloatingView.findViewById(R.id.smallCross);
         smallCross.setOnCheckedChangeListener(new SmallCrossToggleListener());
 
-        CheckBox hitEffect = (CheckBox)mFloatingView.findViewById(R.id.hitEffect);
+        CheckBox hitEffect = mFloatingView.findViewById(R.id.hitEffect);
         hitEffect.setOnCheckedChangeListener(new HitEffectToggleListener());
 
-        CheckBox fastParachute = (CheckBox)mFloatingView.findViewById(R.id.fastParachute);
+        CheckBox fastParachute = mFloatingView.findViewById(R.id.fastParachute);
         fastParachute.setOnCheckedChangeListener(new FastParachuteToggleListener());
 
-        SeekBar range = (SeekBar)mFloatingView.findViewById(R.id.range);
+        SeekBar range = mFloatingView.findViewById(R.id.range);
         range.setOnSeekBarChangeListener(new RangeSeekListener(range));
 
     //tab aimbot
-        RadioGroup aimby = (RadioGroup) mFloatingView.findViewById(R.id.aimby);
+        RadioGroup aimby = mFloatingView.findViewById(R.id.aimby);
         aimby.setOnCheckedChangeListener(new AimByRadioListener(aimby));
 
-        RadioGroup aimbotmode = (RadioGroup) mFloatingView.findViewById(R.id.aimbotmode);
+        RadioGroup aimbotmode = mFloatingView.findViewById(R.id.aimbotmode);
         aimbotmode.setOnCheckedChangeListener(new TargetModeRadioListener(aimbotmode));
 
-        Switch aimbot = (Switch)mFloatingView.findViewById(R.id.aimbot);
+        Switch aimbot = mFloatingView.findViewById(R.id.aimbot);
         aimbot.setOnCheckedChangeListener(new AimbotSwitchListener());
 
-        Switch aimknocked = (Switch)mFloatingView.findViewById(R.id.aimknocked);
+        Switch aimknocked = mFloatingView.findViewById(R.id.aimknocked);
         aimknocked.setChecked(getConfig((String) aimknocked.getText()));
         SettingValue(13,getConfig((String) aimknocked.getText()));
         aimknocked.setOnCheckedChangeListener(new AimKnockedToggleListener(aimknocked));
@@ -3002,7 +3001,7 @@ public class FloatLogo extends Service{
         @Override
         public void onCheckedChanged(RadioGroup group, int i) {
             int selectedId = radiooBox.getCheckedRadioButtonId();
-            RadioButton selectedRadioButton = (RadioButton) outer.mFloatingView.findViewById(selectedId);
+            RadioButton selectedRadioButton = outer.mFloatingView.findViewById(selectedId);
             outer.SettingValueI(1,Integer.parseInt(selectedRadioButton.getTag().toString()));
         }
 
@@ -3017,7 +3016,7 @@ public class FloatLogo extends Service{
         @Override
         public void onCheckedChanged(RadioGroup group, int i) {
             int selectedId = radiooLine.getCheckedRadioButtonId();
-            RadioButton selectedRadioButton = (RadioButton) outer.mFloatingView.findViewById(selectedId);
+            RadioButton selectedRadioButton = outer.mFloatingView.findViewById(selectedId);
             outer.SettingValueI(2,Integer.parseInt(selectedRadioButton.getTag().toString()));
         }
 
@@ -3112,7 +3111,7 @@ public class FloatLogo extends Service{
         @Override
         public void onCheckedChanged(RadioGroup group, int i) {
             int selectedId = aimby.getCheckedRadioButtonId();
-            RadioButton selectedRadioButton = (RadioButton) outer.mFloatingView.findViewById(selectedId);
+            RadioButton selectedRadioButton = outer.mFloatingView.findViewById(selectedId);
             outer.AimBy(Integer.parseInt(selectedRadioButton.getTag().toString()));
         }
 
@@ -3126,7 +3125,7 @@ public class FloatLogo extends Service{
         @Override
         public void onCheckedChanged(RadioGroup group, int i) {
             int selectedId = aimbotmode.getCheckedRadioButtonId();
-            RadioButton selectedRadioButton = (RadioButton) outer.mFloatingView.findViewById(selectedId);
+            RadioButton selectedRadioButton = outer.mFloatingView.findViewById(selectedId);
             outer.Target(Integer.parseInt(selectedRadioButton.getTag().toString()));
         }
 
