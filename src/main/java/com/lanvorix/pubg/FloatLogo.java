@@ -121,9 +121,7 @@ public class FloatLogo extends Service{
         itemBtn.setOnClickListener(new ItemTabListener(items, vehicle, player, memory, track));
         
         //OnTouchListener----
-        Vibrator vibe = (Vibrator)getSystemService(VIBRATOR_SERVICE);
-        SingleTapConfirm mSingleTapConfirm = new SingleTapConfirm();
-        final GestureDetector gestureDetector = new GestureDetector(this,mSingleTapConfirm);
+        final GestureDetector gestureDetector = new GestureDetector(this, new SingleTapConfirm());
         mFloatingView.findViewById(R.id.relativeLayoutParent).setOnTouchListener(new LogoDragTouchListener(gestureDetector, params));
 
         mFloatingView.findViewById(R.id.espView).setOnTouchListener(new EspDragTouchListener(params));
@@ -3157,7 +3155,7 @@ public class FloatLogo extends Service{
     }
     public native void AimBy(int num);
     public native void Range(int Num);
-    public native void SettingMemory(int touch, boolean cpu);
+    public native void SettingMemory(int info, boolean value);
     public native void SettingValue(int info, boolean value);
     public native void SettingValueI(int info, int value);
     public native void Target(int TargetModes);
