@@ -22,7 +22,7 @@ public class Overlay extends Service {
     public static native void DrawOn(ESPView espView, Canvas canvas);
 
     public static boolean getConfig(String key) {
-        return context.getSharedPreferences(FloatLogo.ESP_VALUE, 0).getBoolean(key, false);
+        return context.getSharedPreferences(FloatLogo.ESP_VALUE, Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class FloatLogoTest {
     }
 
     private static SharedPreferences stored() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(FloatLogo.ESP_VALUE, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(FloatLogo.ESP_VALUE, Context.MODE_PRIVATE);
     }
 
     private void assertShown(int... shown) {
